@@ -56,6 +56,15 @@ class TableConstantsTest {
         return fields;
     }
 
+    /** The field of that name that the class declares, or null. */
+    private static Field declared(Class<?> table, String name) {
+        try {
+            return table.getDeclaredField(name);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
+
     private static boolean isColumn(Field field) {
         return field.getType() == String.class && !field.getName().equals("TABLE");
     }
@@ -64,10 +73,8 @@ class TableConstantsTest {
     void everyClassNamesItsTable() throws Exception {
         List<String> faults = new ArrayList<>();
         for (Class<?> table : TABLES) {
-            Field field;
-            try {
-                field = table.getDeclaredField("TABLE");
-            } catch (NoSuchFieldException e) {
+            Field field = declared(table, "TABLE");
+            if (field == null) {
                 faults.add(table.getName() + " has no TABLE");
                 continue;
             }
@@ -103,12 +110,8 @@ class TableConstantsTest {
     }
 
     private static boolean declares(Class<?> table, String name, Class<?> type) {
-        try {
-            Field field = table.getDeclaredField(name);
-            return field.getType() == type && Modifier.isStatic(field.getModifiers());
-        } catch (NoSuchFieldException e) {
-            return false;
-        }
+        Field field = declared(table, name);
+        return field != null && field.getType() == type && Modifier.isStatic(field.getModifiers());
     }
 
     @Test
@@ -119,13 +122,12 @@ class TableConstantsTest {
             for (Field field : constants(table)) {
                 if (isColumn(field)) {
                     expected++;
-                    int index;
-                    try {
-                        index = table.getDeclaredField(field.getName() + IDX).getInt(null);
-                    } catch (NoSuchFieldException e) {
+                    Field indexField = declared(table, field.getName() + IDX);
+                    if (indexField == null) {
                         faults.add(table.getName() + "." + field.getName() + " has no index");
                         continue;
                     }
+                    int index = indexField.getInt(null);
                     if (index != expected) {
                         faults.add(table.getName() + "." + field.getName() + IDX + " is " + index
                                 + ", expected " + expected);
