@@ -9,7 +9,7 @@ public final class ADSRESTOREDBAUDIT {
     public static final String TABLE="ADSRestoreDBAudit";
 
     /**
-     * Unlike most tables here, this one has no UNIQUE_ID column, so BACKUP_FILE takes index 1.
+     * Unlike many tables here, this one has no UNIQUE_ID column, so BACKUP_FILE takes index 1.
      */
     public static final String BACKUP_FILE="BACKUP_FILE";
     public static final int BACKUP_FILE_IDX=1;

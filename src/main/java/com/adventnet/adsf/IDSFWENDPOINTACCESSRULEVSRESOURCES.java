@@ -23,7 +23,7 @@ public final class IDSFWENDPOINTACCESSRULEVSRESOURCES
     public static final String TABLE = "IDSFwEndpointAccessRuleVsResources";
 
     /**
-     * UNIQUE_ID is also the first column name in three other classes in this package, so only
+     * UNIQUE_ID is also the first column name in eleven other classes in this package, so only
      * TABLE tells those tables apart.
      */
     public static final String UNIQUE_ID = "UNIQUE_ID" ;
